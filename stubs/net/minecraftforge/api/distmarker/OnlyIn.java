@@ -1,0 +1,6 @@
+package net.minecraftforge.api.distmarker;
+
+/** Stand-in for the host (Forge): marks what exists on one side only. */
+public @interface OnlyIn {
+	Dist value();
+}
