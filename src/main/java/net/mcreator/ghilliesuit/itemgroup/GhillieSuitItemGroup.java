@@ -17,18 +17,18 @@ public class GhillieSuitItemGroup extends GhillieSuitModElements.ModElement {
 	@Override
 	public void initElements() {
 		// tab stays null until initElements runs, so any earlier read gets null.
-		tab = (new ItemGroup("tabghillie_suit") {
+		tab = new ItemGroup("tabghillie_suit") {
 			// These methods exist only on the client; server-side code must not call them.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GhillieiconItem.block, (int) (1));
+				return new ItemStack(GhillieiconItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
