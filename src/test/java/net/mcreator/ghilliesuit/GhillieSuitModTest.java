@@ -53,8 +53,8 @@ class GhillieSuitModTest {
 	void tabShowsTheIconItemWithoutSearchBarAndHoldsEveryArmorPiece() {
 		assertEquals("tabghillie_suit", GhillieSuitItemGroup.tab.getLabel());
 		ItemStack icon = GhillieSuitItemGroup.tab.func_78016_d();
-		assertNotNull(GhillieiconItem.block);
-		assertSame(GhillieiconItem.block, icon.getItem());
+		assertNotNull(GhillieiconItem.item);
+		assertSame(GhillieiconItem.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertFalse(GhillieSuitItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -64,8 +64,8 @@ class GhillieSuitModTest {
 
 	@Test
 	void iconItemHolderIsTheRegisteredItem() {
-		assertNotNull(GhillieiconItem.block);
-		assertSame(registered("ghillieicon"), GhillieiconItem.block);
+		assertNotNull(GhillieiconItem.item);
+		assertSame(registered("ghillieicon"), GhillieiconItem.item);
 	}
 
 	@Test

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GhillieSuitModElements.ModElement.Tag
 public class GhillieiconItem extends GhillieSuitModElements.ModElement {
 	@ObjectHolder("ghillie_suit:ghillieicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhillieiconItem(GhillieSuitModElements instance) {
 		super(instance, 6);
 	}

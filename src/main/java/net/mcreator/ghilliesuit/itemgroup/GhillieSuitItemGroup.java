@@ -22,7 +22,7 @@ public class GhillieSuitItemGroup extends GhillieSuitModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GhillieiconItem.block, 1);
+				return new ItemStack(GhillieiconItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
